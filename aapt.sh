@@ -19,7 +19,8 @@ for aar in $out/aar/main/*.aar $out/aar/test/*.aar; do
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d $classes; fi
   done
-  if [ $classes = $out/classes ] && [ -d "$dir/res" ]; then
+  if [ $classes = $out/test-classes ]; then continue; fi
+  if [ -d "$dir/res" ]; then
     # aapt v1 takes only the <item type="id"> form of an id declaration.
     find "$dir/res" -path '*/values*/*.xml' -exec sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' {} +
     res+=(-S "$dir/res")
