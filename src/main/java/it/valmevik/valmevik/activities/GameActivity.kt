@@ -32,6 +32,7 @@ class GameActivity : AppCompatActivity() {
     private var globalcount = 0
 
     private var bet = 50
+    private var spinBet = bet
     private val startBet = 1
     private var startCredit = 4000
     private val slotNumber = 40
@@ -148,11 +149,12 @@ class GameActivity : AppCompatActivity() {
     }
 
     private fun spinAll() {
-        // The whole bet is taken before the spin starts, and any win is added back when the last
-        // column stops.
+        // The whole bet is taken before the spin starts, and any win on that bet is added back
+        // when the last column stops.
         if(!(startCredit >= bet))
             return
         startCredit -= bet
+        spinBet = bet
         updateCredit()
 
         lifecycleScope.launch {
@@ -233,7 +235,7 @@ class GameActivity : AppCompatActivity() {
                 // Only the last column's end re-enables the start button and settles the win.
                 canStart = column == columns - 1
                 if (canStart) {
-                    val totalWin = countWin() * bet
+                    val totalWin = countWin() * spinBet
                     if (totalWin != 0) {
                         startCredit += totalWin
                         drawWays(totalWin)

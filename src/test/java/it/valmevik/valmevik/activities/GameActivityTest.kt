@@ -57,13 +57,15 @@ class GameActivityTest {
 
     @Test
     fun spinTakesTheBetAtOnceAndPaysTheLinesWhenTheReelsStop() {
-        // Only the top line, five 9s, pays: 200 times the bet of 50.
+        // Only the top line, five 9s, pays: 200 times the bet of 50 taken.
         val drawn = arrayOf(intArrayOf(9, 0, 5), intArrayOf(9, 1, 6), intArrayOf(9, 2, 7),
             intArrayOf(9, 3, 8), intArrayOf(9, 4, 0))
         drawn.forEachIndexed { column, rows -> rows.copyInto(board()[column]) }
 
         press(R.id.btn_start)
         assertEquals("Total: 3950", text(R.id.total))
+        // A bet raised while the reels turn counts from the next spin; this one pays the 50 taken.
+        press(R.id.plus_bet)
         idle(1000)
         press(R.id.btn_start)
         idle(1300)
