@@ -9,6 +9,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.os.Bundle
+import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewTreeObserver
 import android.view.animation.LinearInterpolator
@@ -171,7 +172,7 @@ class GameActivity : AppCompatActivity() {
     private fun spinDown(column: Int) {
 
         // One cell is 60 dp in pixels. For example, densityDpi 480 gives 180 px.
-        val slotsYPos = (resources.displayMetrics.densityDpi * 60 / 160).toFloat()
+        val slotsYPos = (resources.displayMetrics.densityDpi * 60 / DisplayMetrics.DENSITY_DEFAULT).toFloat()
 
         val yPos = (slotsYPos * rows).toInt()
 
@@ -281,7 +282,7 @@ class GameActivity : AppCompatActivity() {
         slots2.clear()
         binding.slots.removeAllViews()
 
-        val tempSlotsSize = (resources.displayMetrics.densityDpi * 60 / 160)
+        val tempSlotsSize = (resources.displayMetrics.densityDpi * 60 / DisplayMetrics.DENSITY_DEFAULT)
 
         for (i in 0 until columns) {
             for (j in 0 until rows) {
@@ -309,7 +310,7 @@ class GameActivity : AppCompatActivity() {
 
     private fun addElement(x: Int, y: Int, image: Int): View {
         val imageView = ImageView(this)
-        val tempSlotsSize = (resources.displayMetrics.densityDpi * 60 / 160)
+        val tempSlotsSize = (resources.displayMetrics.densityDpi * 60 / DisplayMetrics.DENSITY_DEFAULT)
         imageView.setImageDrawable(ContextCompat.getDrawable(this, image))
         imageView.x = x.toFloat()
         imageView.y = y.toFloat()
@@ -355,7 +356,7 @@ class GameActivity : AppCompatActivity() {
 
     private fun drawWays(totalWin: Int) {
 
-        val tempSlotsSize = (resources.displayMetrics.densityDpi * 60.0f / 160)
+        val tempSlotsSize = (resources.displayMetrics.densityDpi * 60.0f / DisplayMetrics.DENSITY_DEFAULT)
 
         // createBitmap throws if the ways view has not been laid out to a nonzero size.
         val bitmap = Bitmap.createBitmap(binding.ways.width, binding.ways.height, Bitmap.Config.ARGB_8888)
