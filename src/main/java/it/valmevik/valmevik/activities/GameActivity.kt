@@ -133,18 +133,16 @@ class GameActivity : AppCompatActivity() {
 
     private fun generateColumn(column: Int) {
         for (i in 0 until rows) {
-            val random = slotsChanceArray.random()
             // Rows are filled bottom-up, but each cell is an independent draw, so the order does
             // not change the odds.
-            array[column][rows - 1 - i] = random
+            array[column][rows - 1 - i] = slotsChanceArray.random()
         }
     }
 
     private fun generateMatrix() {
         for (i in 0 until columns) {
             for (j in 0 until rows) {
-                val random = slotsChanceArray.random()
-                array[i][j] = random
+                array[i][j] = slotsChanceArray.random()
             }
         }
     }
@@ -152,7 +150,7 @@ class GameActivity : AppCompatActivity() {
     private fun spinAll() {
         // The whole bet is taken before the spin starts, and any win on that bet is added back
         // when the last column stops.
-        if(!(startCredit >= bet))
+        if (startCredit < bet)
             return
         startCredit -= bet
         spinBet = bet
@@ -178,8 +176,7 @@ class GameActivity : AppCompatActivity() {
 
         val startSet = AnimatorSet()
 
-        for (i in 0 until rows) {
-            val position = i
+        for (position in 0 until rows) {
             val startAnim = ObjectAnimator.ofFloat(slots[position + rows * column], "translationY", yPos.toFloat())
             // Every view moves at one row per spinDuration ms, so the strip moves as a unit. Row 0
             // travels 3 rows in 120 ms and row 2 travels 1 row in 40 ms.
@@ -188,8 +185,7 @@ class GameActivity : AppCompatActivity() {
             startAnim.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animator: Animator) {}
                 override fun onAnimationEnd(animator: Animator) {
-                    val index = position + rows * column
-                    binding.slots.removeView(slots[index])
+                    binding.slots.removeView(slots[position + rows * column])
                 }
 
                 override fun onAnimationCancel(animator: Animator) {}
@@ -199,8 +195,7 @@ class GameActivity : AppCompatActivity() {
             startSet.playTogether(startAnim)
         }
 
-        for (i in 0 until slotNumber - rows) {
-            val position = i
+        for (position in 0 until slotNumber - rows) {
             val startAnim = ObjectAnimator.ofFloat(slots2[position + slotNumber * column], "translationY", yPos.toFloat())
             // Hidden view j starts at -(j + 1) cells and ends at 3 cells, which is j + 4 rows.
             // That takes 40 * (j + 4) ms at the same speed.
@@ -209,8 +204,7 @@ class GameActivity : AppCompatActivity() {
             startAnim.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animator: Animator) {}
                 override fun onAnimationEnd(animator: Animator) {
-                    val index = position + column * slotNumber
-                    binding.slots.removeView(slots2[index])
+                    binding.slots.removeView(slots2[position + column * slotNumber])
                 }
 
                 override fun onAnimationCancel(animator: Animator) {}
@@ -220,8 +214,7 @@ class GameActivity : AppCompatActivity() {
         }
 
         // The last three hidden slots of the column stop in the visible rows
-        for (i in 0 until rows) {
-            val position = i
+        for (position in 0 until rows) {
             // These views travel 40 rows in 1600 ms and land at rows 2, 1 and 0. This matches the
             // order they were filled from array in startGame.
             val startAnim = ObjectAnimator.ofFloat(slots2[slotNumber - rows + position + slotNumber * column], "translationY", yPos.toFloat() - (slotsYPos * (position + 1)))
@@ -288,19 +281,16 @@ class GameActivity : AppCompatActivity() {
             for (j in 0 until rows) {
                 // slots holds rows per column, so index row + rows * column. spinDown relies on
                 // this.
-                val imageView = addElement(tempSlotsSize * i, tempSlotsSize * j, getImageResource(array[i][j]))
-                slots.add(imageView)
+                slots.add(addElement(tempSlotsSize * i, tempSlotsSize * j, getImageResource(array[i][j])))
             }
             generateColumn(i)
             // Hidden slots above the reel; the last three show the next result
             for (j in 0 until slotNumber) {
                 if (j < slotNumber - rows) {
-                    val imageView = addElement(tempSlotsSize * i, -tempSlotsSize * (j + 1), getImageResource(slotsChanceArray.random()))
-                    slots2.add(imageView)
+                    slots2.add(addElement(tempSlotsSize * i, -tempSlotsSize * (j + 1), getImageResource(slotsChanceArray.random())))
                 } else {
                     // j = 37, 38 and 39 take rows 2, 1 and 0, which are the rows they stop in.
-                    val imageView = addElement(tempSlotsSize * i, -tempSlotsSize * (j + 1), getImageResource(array[i][slotNumber - j - 1]))
-                    slots2.add(imageView)
+                    slots2.add(addElement(tempSlotsSize * i, -tempSlotsSize * (j + 1), getImageResource(array[i][slotNumber - j - 1])))
                 }
             }
 
@@ -315,10 +305,9 @@ class GameActivity : AppCompatActivity() {
         imageView.x = x.toFloat()
         imageView.y = y.toFloat()
         binding.slots.addView(imageView)
-        val vto: ViewTreeObserver = imageView.viewTreeObserver
         // Sets the view to a square cell once, on its first layout, then removes the listener so
         // it does not run again.
-        vto.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        imageView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 imageView.layoutParams = RelativeLayout.LayoutParams(
                     tempSlotsSize,
