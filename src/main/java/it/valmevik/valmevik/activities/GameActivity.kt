@@ -35,7 +35,7 @@ class GameActivity : AppCompatActivity() {
     private var bet = 50
     private var spinBet = bet
     private val startBet = 1
-    private var startCredit = 4000
+    private var credit = 4000
     private val slotNumber = 40
     private var canStart = true
     private val spinDuration = 40
@@ -56,7 +56,7 @@ class GameActivity : AppCompatActivity() {
      */
     private val array = Array(columns) { IntArray(rows) }
 
-    private val slots2 = ArrayList<View>()
+    private val hiddenSlots = ArrayList<View>()
     private val winWays = ArrayList<Int>()
     private val ways: ArrayList<IntArray> = ArrayList()
 
@@ -150,9 +150,9 @@ class GameActivity : AppCompatActivity() {
     private fun spinAll() {
         // The whole bet is taken before the spin starts, and any win on that bet is added back
         // when the last column stops.
-        if (startCredit < bet)
+        if (credit < bet)
             return
-        startCredit -= bet
+        credit -= bet
         spinBet = bet
         updateCredit()
 
@@ -196,7 +196,7 @@ class GameActivity : AppCompatActivity() {
         }
 
         for (position in 0 until slotNumber - rows) {
-            val startAnim = ObjectAnimator.ofFloat(slots2[position + slotNumber * column], "translationY", yPos.toFloat())
+            val startAnim = ObjectAnimator.ofFloat(hiddenSlots[position + slotNumber * column], "translationY", yPos.toFloat())
             // Hidden view j starts at -(j + 1) cells and ends at 3 cells, which is j + 4 rows.
             // That takes 40 * (j + 4) ms at the same speed.
             startAnim.duration = (spinDuration * (rows + position + 1)).toLong()
@@ -204,7 +204,7 @@ class GameActivity : AppCompatActivity() {
             startAnim.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animator: Animator) {}
                 override fun onAnimationEnd(animator: Animator) {
-                    binding.slots.removeView(slots2[position + column * slotNumber])
+                    binding.slots.removeView(hiddenSlots[position + column * slotNumber])
                 }
 
                 override fun onAnimationCancel(animator: Animator) {}
@@ -217,7 +217,7 @@ class GameActivity : AppCompatActivity() {
         for (position in 0 until rows) {
             // These views travel 40 rows in 1600 ms and land at rows 2, 1 and 0. This matches the
             // order they were filled from array in startGame.
-            val startAnim = ObjectAnimator.ofFloat(slots2[slotNumber - rows + position + slotNumber * column], "translationY", yPos.toFloat() - (slotsYPos * (position + 1)))
+            val startAnim = ObjectAnimator.ofFloat(hiddenSlots[slotNumber - rows + position + slotNumber * column], "translationY", yPos.toFloat() - (slotsYPos * (position + 1)))
             startAnim.duration = (spinDuration * (rows + slotNumber - rows)).toLong()
             startAnim.interpolator = LinearInterpolator()
             startSet.playTogether(startAnim)
@@ -231,7 +231,7 @@ class GameActivity : AppCompatActivity() {
                 if (canStart) {
                     val totalWin = countWin() * spinBet
                     if (totalWin != 0) {
-                        startCredit += totalWin
+                        credit += totalWin
                         drawWays(totalWin)
                         updateCredit()
                     }
@@ -246,7 +246,7 @@ class GameActivity : AppCompatActivity() {
     }
 
     private fun updateCredit() {
-        binding.total.text = "Total: $startCredit"
+        binding.total.text = "Total: $credit"
     }
 
     private fun getImageResource(number: Int): Int {
@@ -272,25 +272,25 @@ class GameActivity : AppCompatActivity() {
     private fun startGame() {
 
         slots.clear()
-        slots2.clear()
+        hiddenSlots.clear()
         binding.slots.removeAllViews()
 
-        val tempSlotsSize = (resources.displayMetrics.densityDpi * 60 / DisplayMetrics.DENSITY_DEFAULT)
+        val slotSize = (resources.displayMetrics.densityDpi * 60 / DisplayMetrics.DENSITY_DEFAULT)
 
         for (i in 0 until columns) {
             for (j in 0 until rows) {
                 // slots holds rows per column, so index row + rows * column. spinDown relies on
                 // this.
-                slots.add(addElement(tempSlotsSize * i, tempSlotsSize * j, getImageResource(array[i][j])))
+                slots.add(addElement(slotSize * i, slotSize * j, getImageResource(array[i][j])))
             }
             generateColumn(i)
             // Hidden slots above the reel; the last three show the next result
             for (j in 0 until slotNumber) {
                 if (j < slotNumber - rows) {
-                    slots2.add(addElement(tempSlotsSize * i, -tempSlotsSize * (j + 1), getImageResource(slotsChanceArray.random())))
+                    hiddenSlots.add(addElement(slotSize * i, -slotSize * (j + 1), getImageResource(slotsChanceArray.random())))
                 } else {
                     // j = 37, 38 and 39 take rows 2, 1 and 0, which are the rows they stop in.
-                    slots2.add(addElement(tempSlotsSize * i, -tempSlotsSize * (j + 1), getImageResource(array[i][slotNumber - j - 1])))
+                    hiddenSlots.add(addElement(slotSize * i, -slotSize * (j + 1), getImageResource(array[i][slotNumber - j - 1])))
                 }
             }
 
@@ -300,7 +300,7 @@ class GameActivity : AppCompatActivity() {
 
     private fun addElement(x: Int, y: Int, image: Int): View {
         val imageView = ImageView(this)
-        val tempSlotsSize = (resources.displayMetrics.densityDpi * 60 / DisplayMetrics.DENSITY_DEFAULT)
+        val slotSize = (resources.displayMetrics.densityDpi * 60 / DisplayMetrics.DENSITY_DEFAULT)
         imageView.setImageDrawable(ContextCompat.getDrawable(this, image))
         imageView.x = x.toFloat()
         imageView.y = y.toFloat()
@@ -310,8 +310,8 @@ class GameActivity : AppCompatActivity() {
         imageView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 imageView.layoutParams = RelativeLayout.LayoutParams(
-                    tempSlotsSize,
-                    tempSlotsSize
+                    slotSize,
+                    slotSize
                 )
                 imageView.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
@@ -345,7 +345,7 @@ class GameActivity : AppCompatActivity() {
 
     private fun drawWays(totalWin: Int) {
 
-        val tempSlotsSize = (resources.displayMetrics.densityDpi * 60.0f / DisplayMetrics.DENSITY_DEFAULT)
+        val slotSize = (resources.displayMetrics.densityDpi * 60.0f / DisplayMetrics.DENSITY_DEFAULT)
 
         // createBitmap throws if the ways view has not been laid out to a nonzero size.
         val bitmap = Bitmap.createBitmap(binding.ways.width, binding.ways.height, Bitmap.Config.ARGB_8888)
@@ -361,7 +361,7 @@ class GameActivity : AppCompatActivity() {
                 paint.isAntiAlias = true
                 // Draws a line between cell centres. With a 180 px cell, column 1 and row 2 give
                 // the point (270, 450).
-                canvas.drawLine((t * tempSlotsSize) + tempSlotsSize/2, (ways[winWays[i]][t] * tempSlotsSize) + tempSlotsSize/2, ((t + 1) * tempSlotsSize) + tempSlotsSize/2, (ways[winWays[i]][t + 1] * tempSlotsSize) + tempSlotsSize/2, paint)
+                canvas.drawLine((t * slotSize) + slotSize/2, (ways[winWays[i]][t] * slotSize) + slotSize/2, ((t + 1) * slotSize) + slotSize/2, (ways[winWays[i]][t + 1] * slotSize) + slotSize/2, paint)
             }
 
         lifecycleScope.launch {

@@ -127,10 +127,10 @@ class GameActivityTest {
 
     @Test
     fun betAboveTheTotalSpinsNothing() {
-        field("startCredit").setInt(game, 40)
+        field("credit").setInt(game, 40)
         press(R.id.btn_start)
         idle(2500)
-        assertEquals(40, field("startCredit").getInt(game))
+        assertEquals(40, field("credit").getInt(game))
         assertEquals(15 + 5 * 40, game.requireViewById<ViewGroup>(R.id.slots).childCount)
     }
 
