@@ -45,12 +45,8 @@ public final class RulesActivityBinding implements ViewBinding {
   @NonNull
   public final ImageView k;
 
-  /**
-   * Filled from the view with ID layout, not an ID spelled layout_2. Renaming either the field or
-   * the ID must keep this pairing.
-   */
   @NonNull
-  public final RelativeLayout layout_2;
+  public final RelativeLayout layout;
 
   @NonNull
   public final ImageView nine;
@@ -64,7 +60,7 @@ public final class RulesActivityBinding implements ViewBinding {
   private RulesActivityBinding(@NonNull RelativeLayout rootView, @NonNull ImageView a,
       @NonNull ImageView d1, @NonNull ImageView d2, @NonNull ImageView d3, @NonNull ImageView d4,
       @NonNull ImageView home, @NonNull ImageView j, @NonNull ImageView k,
-      @NonNull RelativeLayout layout_2, @NonNull ImageView nine, @NonNull ImageView q,
+      @NonNull RelativeLayout layout, @NonNull ImageView nine, @NonNull ImageView q,
       @NonNull ImageView ten) {
     this.rootView = rootView;
     this.a = a;
@@ -75,7 +71,7 @@ public final class RulesActivityBinding implements ViewBinding {
     this.home = home;
     this.j = j;
     this.k = k;
-    this.layout_2 = layout_2;
+    this.layout = layout;
     this.nine = nine;
     this.q = q;
     this.ten = ten;
@@ -158,10 +154,9 @@ public final class RulesActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      // The local and the field use a different name than the resource ID they come from.
       id = R.id.layout;
-      RelativeLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      RelativeLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -186,7 +181,7 @@ public final class RulesActivityBinding implements ViewBinding {
       // The constructor is positional, and eleven of its arguments are ImageView. Swapping two of
       // them still compiles but binds the wrong views.
       return new RulesActivityBinding((RelativeLayout) rootView, a, d1, d2, d3, d4, home, j, k,
-          layout2, nine, q, ten);
+          layout, nine, q, ten);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
